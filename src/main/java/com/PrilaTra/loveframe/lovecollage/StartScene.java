@@ -396,6 +396,14 @@ public class StartScene extends BaseGame {
 		};
 		mainScene.registerTouchArea(btnRate_SP);
 		mRectangle.attachChild(btnRate_SP);
+
+		// The app panel stands at the bottom, just above the banner.
+		pWidth = ConfigScreen.SCREENWIDTH * bgApp.getWidth() / 720;
+		pHeight = bgApp.getHeight() * pWidth / bgApp.getWidth();
+		bgApp_SP = new Sprite(ConfigScreen.SCREENWIDTH / 2 - pWidth / 2, ConfigScreen.SCREENHEIGHT - PH_ADMOB - pHeight,
+				pWidth, pHeight, bgApp, this.getVertexBufferObjectManager());
+		mRectangle.attachChild(bgApp_SP);
+		addButtonTop();
 	}
 
 	/**

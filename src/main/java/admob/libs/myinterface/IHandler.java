@@ -1,0 +1,5 @@
+package admob.libs.myinterface;
+
+public interface IHandler {
+	void doWork();
+}

@@ -1,0 +1,6 @@
+package com.PrilaTra.loveframe.lovecollage;
+
+import android.app.Activity;
+
+public class MyPhoto extends Activity {
+}

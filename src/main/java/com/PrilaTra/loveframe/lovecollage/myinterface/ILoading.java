@@ -1,0 +1,7 @@
+package com.PrilaTra.loveframe.lovecollage.myinterface;
+
+public interface ILoading {
+	void showLoadingCompleted();
+
+	void closeLoadingCompleted();
+}

@@ -1,0 +1,8 @@
+package org.andengine.entity.modifier;
+
+/** Stand-in for AndEngine (no registry here serves it): no GL and no drawing. */
+public class ScaleModifier extends EntityModifier {
+	public ScaleModifier(float pDuration, float pFromValue, float pToValue) {
+		super(pDuration, pFromValue, pToValue);
+	}
+}

@@ -1,0 +1,40 @@
+package org.andengine.input.touch;
+
+import android.view.MotionEvent;
+
+/** Stand-in for AndEngine (no registry here serves it): no GL and no drawing. */
+public class TouchEvent {
+	public static final int ACTION_DOWN = MotionEvent.ACTION_DOWN;
+	public static final int ACTION_UP = MotionEvent.ACTION_UP;
+	public static final int ACTION_MOVE = MotionEvent.ACTION_MOVE;
+	public static final int ACTION_OUTSIDE = MotionEvent.ACTION_OUTSIDE;
+
+	public final float mX, mY;
+	private final int mAction;
+
+	private TouchEvent(float pX, float pY, int pAction) {
+		mX = pX;
+		mY = pY;
+		mAction = pAction;
+	}
+
+	public static TouchEvent obtain(float pX, float pY, int pAction) {
+		return new TouchEvent(pX, pY, pAction);
+	}
+
+	public boolean isActionDown() {
+		return mAction == ACTION_DOWN;
+	}
+
+	public boolean isActionUp() {
+		return mAction == ACTION_UP;
+	}
+
+	public boolean isActionMove() {
+		return mAction == ACTION_MOVE;
+	}
+
+	public boolean isActionOutside() {
+		return mAction == ACTION_OUTSIDE;
+	}
+}
