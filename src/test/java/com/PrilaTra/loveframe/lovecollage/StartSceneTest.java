@@ -10,9 +10,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.baselib.myconfig.ConfigScreen;
@@ -71,6 +73,7 @@ public class StartSceneTest {
 		idle(2000);
 		assertEquals(2, content.getChildCount());
 		assertEquals(View.VISIBLE, content.getChildAt(1).getVisibility());
+		assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) content.getChildAt(1).getLayoutParams()).gravity);
 
 		Entity menu = activity.mainScene.getChildByIndex(0);
 		int width = ConfigScreen.SCREENWIDTH, height = ConfigScreen.SCREENHEIGHT;
